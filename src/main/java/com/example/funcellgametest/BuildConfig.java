@@ -1,0 +1,5 @@
+package com.example.funcellgametest;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
